@@ -1,0 +1,47 @@
+package com.talromex.ogc.geometry;
+
+/**
+ * A polygon is empty when it has no exterior ring or that ring is empty.
+ */
+public abstract class AbstractPolygon 
+extends
+AbstractSurface
+implements
+Polygon {
+	
+	public String getGeometryType() {
+		return GEOMETRY_TYPE;
+	}
+
+	
+	public boolean isEmpty() {
+	    Curve exteriorRing = getExteriorRing();
+	    return exteriorRing == null || exteriorRing.isEmpty();
+	}
+
+	/**
+	 * Unlike isEmpty(), this assumes a non-null exterior ring.
+	 */
+	public boolean is3D() {
+		if (! getExteriorRing().is3D())
+            return false;
+        for (int i = 0; i < getNumInteriorRing(); i ++)
+            if (! getInteriorRingN(i).is3D())
+                return false;
+        return true;
+	}
+
+	/**
+	 * Requires the exterior ring and every interior ring to be straight.
+	 */
+	public boolean isStraight() {
+
+		if (! getExteriorRing().isStraight())
+            return false;
+        for (int i = 0; i < getNumInteriorRing(); i ++)
+            if (! getInteriorRingN(i).isStraight())
+                return false;
+        return true;
+	}
+	
+}
