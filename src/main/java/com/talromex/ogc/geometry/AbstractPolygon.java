@@ -20,10 +20,11 @@ Polygon {
 	}
 
 	/**
-	 * Unlike isEmpty(), this assumes a non-null exterior ring.
+	 * A polygon without an exterior ring is not 3D.
 	 */
 	public boolean is3D() {
-		if (! getExteriorRing().is3D())
+		Curve exteriorRing = getExteriorRing();
+		if (exteriorRing == null || ! exteriorRing.is3D())
             return false;
         for (int i = 0; i < getNumInteriorRing(); i ++)
             if (! getInteriorRingN(i).is3D())
@@ -32,11 +33,12 @@ Polygon {
 	}
 
 	/**
-	 * Requires the exterior ring and every interior ring to be straight.
+	 * Requires the exterior ring, when there is one, and every interior ring to be straight.
 	 */
 	public boolean isStraight() {
 
-		if (! getExteriorRing().isStraight())
+		Curve exteriorRing = getExteriorRing();
+		if (exteriorRing != null && ! exteriorRing.isStraight())
             return false;
         for (int i = 0; i < getNumInteriorRing(); i ++)
             if (! getInteriorRingN(i).isStraight())

@@ -87,7 +87,10 @@ class GeometryTest {
 		assertFalse(polygon.is3D());
 		assertEquals(2, polygon.getDimension());
 
-		assertTrue(new Poly(null, List.of()).isEmpty());
+		Poly noRing = new Poly(null, List.of());
+		assertTrue(noRing.isEmpty());
+		assertTrue(noRing.isStraight());
+		assertFalse(noRing.is3D());
 		assertTrue(new Poly(new Line(), List.of()).isEmpty());
 	}
 
