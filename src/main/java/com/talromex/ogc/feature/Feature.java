@@ -42,7 +42,7 @@ public interface Feature {
     /**
      * Get all properties associated with this feature
      */
-    java.util.List<FeatureProperty> getProperties();
+    List<FeatureProperty> getProperties();
     
     /**
      * Get the actual value of a property.
